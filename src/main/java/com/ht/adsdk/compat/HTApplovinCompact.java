@@ -1,0 +1,59 @@
+package com.ht.adsdk.compat;
+
+import android.util.Log;
+
+import com.android.demo.mediation.unity.MaxUnityPlugin;
+import com.ht.adsdk.ya.Ads;
+
+public class HTApplovinCompact {
+    private static final String TAG = "HT_AD_APPLOVIN";
+    public static Object mCurrentObject;
+
+    public static void showInsert() {
+        if (isSdkAvailable()) {
+            Ads.showInsert();
+        }
+    }
+
+    public static void showFullVideo() {
+        if (isSdkAvailable()) {
+            Ads.showFullVideo();
+        }
+    }
+
+    public static void showRewardVideo(String event) {
+    }
+
+    public static void doReward(Object args) {
+    }
+
+    public static void doFailure(Object args) {
+    }
+
+    private static void doFailureForString(String args) {
+        MaxUnityPlugin.doFailed(args);
+    }
+
+    /**
+     * Hands the placement id to MaxUnityPlugin unchanged after logging it.
+     */
+    private static void doRewardForString(final String placementId) {
+        Log.d(TAG, "doRewardForString: " + placementId);
+        MaxUnityPlugin.doReward(placementId);
+    }
+
+    /**
+     * Looks up com.ht.adsdk.ya.Ads by name on every call, so the show methods do nothing when that
+     * class is absent at runtime.
+     */
+    private static boolean isSdkAvailable() {
+        try {
+            Class.forName("com.ht.adsdk.ya.Ads");
+
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+        return true;
+    }
+
+}
