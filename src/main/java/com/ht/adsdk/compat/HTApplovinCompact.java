@@ -5,6 +5,8 @@ import android.util.Log;
 import com.android.demo.mediation.unity.MaxUnityPlugin;
 import com.ht.adsdk.ya.Ads;
 
+import java.util.ArrayList;
+
 public class HTApplovinCompact {
     private static final String TAG = "HT_AD_APPLOVIN";
     public static Object mCurrentObject;
@@ -22,12 +24,20 @@ public class HTApplovinCompact {
     }
 
     public static void showRewardVideo(String event) {
+        mCurrentObject = event;
+        if (isSdkAvailable()) {
+            ArrayList<Object> a = new ArrayList<>();
+            a.add(Integer.valueOf(8));
+            Ads.showRewardVideo(a);
+        }
     }
 
     public static void doReward(Object args) {
+        doRewardForString((String) mCurrentObject);
     }
 
     public static void doFailure(Object args) {
+        doFailureForString((String) mCurrentObject);
     }
 
     private static void doFailureForString(String args) {
