@@ -1,15 +1,13 @@
 package com.ht.adsdk.compat;
 
-import static com.ht.adsdk.compat.HTGoogleCompactTest.sdkRequests;
+import static com.ht.adsdk.compat.HTGoogleCompactTest.logged;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class HTApplovinCompactTest {
@@ -19,17 +17,16 @@ public class HTApplovinCompactTest {
         HTApplovinCompact.showInsert();
         HTApplovinCompact.showFullVideo();
 
-        assertEquals(Arrays.asList("showInsert", "showFullVideo"), sdkRequests());
+        assertEquals(Arrays.asList("showInsert", "showFullVideo"), logged("HT_AD_SDK"));
     }
 
     @Test
     public void rewardedVideoAsksTheSdkAndItsRewardOrFailureCarriesThePlacementId() {
         HTApplovinCompact.showRewardVideo("level-end");
-        assertEquals(Arrays.asList("showRewardVideo: [8]"), sdkRequests());
+        assertEquals(Arrays.asList("showRewardVideo: [8]"), logged("HT_AD_SDK"));
 
         HTApplovinCompact.doReward("watched");
         HTApplovinCompact.doFailure("failed");
-        assertEquals(Arrays.asList("reward: level-end", "failed: level-end"),
-                ShadowLog.getLogsForTag("MaxUnityPlugin").stream().map(item -> item.msg).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("reward: level-end", "failed: level-end"), logged("MaxUnityPlugin"));
     }
 }

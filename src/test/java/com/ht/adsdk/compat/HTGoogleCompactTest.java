@@ -14,8 +14,9 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class HTGoogleCompactTest {
 
-    static List<String> sdkRequests() {
-        return ShadowLog.getLogsForTag("HT_AD_SDK").stream().map(item -> item.msg).collect(Collectors.toList());
+    /** What the stand-in behind a log tag was handed, in order. */
+    static List<String> logged(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     @Test
@@ -23,7 +24,7 @@ public class HTGoogleCompactTest {
         HTGoogleCompact.showInsert();
         HTGoogleCompact.showFullVideo();
 
-        assertEquals(Arrays.asList("showInsert", "showFullVideo"), sdkRequests());
+        assertEquals(Arrays.asList("showInsert", "showFullVideo"), logged("HT_AD_SDK"));
     }
 
     @Test
@@ -31,7 +32,7 @@ public class HTGoogleCompactTest {
         RecordingCallback callback = new RecordingCallback();
 
         HTGoogleCompact.showRewardVideo(callback);
-        assertEquals(Arrays.asList("showRewardVideo: [8]"), sdkRequests());
+        assertEquals(Arrays.asList("showRewardVideo: [8]"), logged("HT_AD_SDK"));
 
         HTGoogleCompact.doReward();
         assertEquals(Arrays.asList("shown", "impression", "Reward 1", "dismissed"), callback.events);
