@@ -26,9 +26,9 @@ public class HTApplovinCompact {
     public static void showRewardVideo(String event) {
         mCurrentObject = event;
         if (isSdkAvailable()) {
-            ArrayList<Object> a = new ArrayList<>();
-            a.add(Integer.valueOf(8));
-            Ads.showRewardVideo(a);
+            ArrayList<Object> args = new ArrayList<>();
+            args.add(8);
+            Ads.showRewardVideo(args);
         }
     }
 
@@ -40,8 +40,8 @@ public class HTApplovinCompact {
         doFailureForString((String) mCurrentObject);
     }
 
-    private static void doFailureForString(String args) {
-        MaxUnityPlugin.doFailed(args);
+    private static void doFailureForString(String placementId) {
+        MaxUnityPlugin.doFailed(placementId);
     }
 
     /**

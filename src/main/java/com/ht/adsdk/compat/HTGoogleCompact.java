@@ -21,14 +21,14 @@ public class HTGoogleCompact {
         }
     }
 
-    public static void showRewardVideo(UnityRewardedAdCallback obj) {
+    public static void showRewardVideo(UnityRewardedAdCallback rewardedAdCallback) {
         // The callback is kept even when the SDK is absent, so doReward always reports to the last
         // caller.
-        callback=obj;
+        callback=rewardedAdCallback;
         if (isSdkAvailable()) {
-            ArrayList<Object> a = new ArrayList<>();
-            a.add(Integer.valueOf(8));
-            Ads.showRewardVideo(a);
+            ArrayList<Object> args = new ArrayList<>();
+            args.add(8);
+            Ads.showRewardVideo(args);
         }
     }
 
